@@ -1,0 +1,28 @@
+package story;
+
+import javax.swing.JCheckBox;
+
+import se.datadosen.component.ComponentUtilities;
+import se.datadosen.component.ControlPanel;
+
+class Gui$2$18
+extends ControlPanel
+{
+  JCheckBox useSearch;
+  ControlPanel searchOptions;
+  final Gui$2 owner;
+  
+  Gui$2$18(Gui$2 owner)
+  { super();
+    this.owner=owner;
+    
+    useSearch=new JCheckBox(owner.gui.texts.getString("ui.useSearch"));
+    searchOptions=new Gui$2$18$1(this);
+    // Every search option is enabled only while useSearch is ticked.
+    ComponentUtilities.whenSelectedEnable(useSearch,searchOptions);
+    // Uses the border shared from gui.
+    searchOptions.setBorder(owner.gui.emptyBorder);
+    add("",useSearch);
+    add("br hfill",searchOptions);
+  }
+}

@@ -1,0 +1,31 @@
+package story;
+
+import javax.swing.JCheckBox;
+
+import se.datadosen.component.ComponentUtilities;
+import se.datadosen.component.ControlPanel;
+
+class Gui$2$19
+extends ControlPanel
+{
+  JCheckBox showTagCloud;
+  ControlPanel tagCloudSettigns;
+  final Gui$2 owner;
+  
+  Gui$2$19(Gui$2 owner)
+  { super();
+    this.owner=owner;
+    
+    showTagCloud=new JCheckBox(owner.gui.texts.getString("ui.showTagCloud"));
+    tagCloudSettigns=new Gui$2$19$1(this);
+    // Uses the border shared from gui.
+    tagCloudSettigns.setBorder(owner.gui.emptyBorder);
+    
+    // All tag cloud settings follow showTagCloud. The source-based rule inside applies on top of
+    // that.
+    ComponentUtilities.whenSelectedEnable(showTagCloud,tagCloudSettigns);
+    
+    add(showTagCloud);
+    add("br hfill",tagCloudSettigns);
+  }
+}
