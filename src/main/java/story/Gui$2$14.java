@@ -14,9 +14,9 @@ extends ControlPanel
   JCheckBox topNavigationIncludePages;
   JCheckBox topNavigationIncludeWebLocations;
   JSpinner topNavigationDepth;
-  final Gui$2 owner;
+  final Gui.$2 owner;
 
-  Gui$2$14(Gui$2 owner)
+  Gui$2$14(Gui.$2 owner)
   { super();
     this.owner=owner;
     

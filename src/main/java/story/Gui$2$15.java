@@ -14,9 +14,9 @@ extends ControlPanel
   JCheckBox albumInfoTopLevelOnly;
   JTextArea albumInfo;
   JScrollPane albumInfoPane;
-  final Gui$2 owner;
+  final Gui.$2 owner;
   
-  Gui$2$15(Gui$2 owner)
+  Gui$2$15(Gui.$2 owner)
   { super();
     this.owner=owner;
     

@@ -12,9 +12,9 @@ extends ControlPanel
   ControlPanel buttons;
   ControlPanel shares;
   JLabel mandatoryInfo;
-  final Gui$2 owner;
+  final Gui.$2 owner;
   
-  Gui$2$16(Gui$2 owner)
+  Gui$2$16(Gui.$2 owner)
   { super();
     this.owner=owner;
     

@@ -14,9 +14,9 @@ extends ControlPanel
   JCheckBox muteBackgroundAudio;
   JCheckBox backgroundAudioLoop;
   JCheckBox backgroundAudioRetainPosition;
-  final Gui$2 owner;
+  final Gui.$2 owner;
   
-  Gui$2$17(Gui$2 owner)
+  Gui$2$17(Gui.$2 owner)
   { super();
     this.owner=owner;
     

@@ -10,9 +10,9 @@ extends ControlPanel
 {
   JCheckBox useSearch;
   ControlPanel searchOptions;
-  final Gui$2 owner;
+  final Gui.$2 owner;
   
-  Gui$2$18(Gui$2 owner)
+  Gui$2$18(Gui.$2 owner)
   { super();
     this.owner=owner;
     

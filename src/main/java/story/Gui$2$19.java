@@ -10,9 +10,9 @@ extends ControlPanel
 {
   JCheckBox showTagCloud;
   ControlPanel tagCloudSettigns;
-  final Gui$2 owner;
+  final Gui.$2 owner;
   
-  Gui$2$19(Gui$2 owner)
+  Gui$2$19(Gui.$2 owner)
   { super();
     this.owner=owner;
     

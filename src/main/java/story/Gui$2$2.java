@@ -5,9 +5,9 @@ import se.datadosen.component.JLabelFor;
 
 class Gui$2$2
 extends ControlPanel 
-{ final Gui$2 owner;
+{ final Gui.$2 owner;
 
-  Gui$2$2(Gui$2 owner)
+  Gui$2$2(Gui.$2 owner)
   { super();
     this.owner=owner;
     

@@ -13,9 +13,9 @@ extends ControlPanel
   JCheckBox useSort;
   ControlPanel filtering;
   ControlPanel sorting;
-  final Gui$2 owner;
+  final Gui.$2 owner;
   
-  Gui$2$20(Gui$2 owner)
+  Gui$2$20(Gui.$2 owner)
   { super();
     this.owner=owner;
     
