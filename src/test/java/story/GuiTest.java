@@ -94,6 +94,20 @@ class GuiTest {
     return fail("no dialog with " + type.getSimpleName());
   }
 
+  // Presses Select logo and picks the file in the chooser that opens, approving or cancelling
+  static void pickLogo(HeaderOptionsPanel hero, File file, boolean approve) throws Exception {
+    SwingUtilities.invokeLater(hero.selectLogo::doClick);
+    JFileChooser chooser = dialogWith(JFileChooser.class);
+    run(() -> {
+      chooser.setSelectedFile(file);
+      if (approve) {
+        chooser.approveSelection();
+      } else {
+        chooser.cancelSelection();
+      }
+    });
+  }
+
   @Test
   void startBuildsTopTabsDesignTabsAndSettings() throws Exception {
     Gui gui = gui("18.3");
@@ -169,21 +183,11 @@ class GuiTest {
     File logo = Files.write(temp.resolve("logo.png"), new byte[] { 1, 2, 3 }).toFile();
     File other = Files.write(temp.resolve("other.png"), new byte[] { 4 }).toFile();
 
-    SwingUtilities.invokeLater(hero.selectLogo::doClick);
-    JFileChooser chooser = dialogWith(JFileChooser.class);
-    run(() -> {
-      chooser.setSelectedFile(logo);
-      chooser.approveSelection();
-    });
+    pickLogo(hero, logo, true);
     assertEquals("logo.png", onEdt(hero.logoName::getText));
     assertArrayEquals(new byte[] { 1, 2, 3 }, Files.readAllBytes(temp.resolve("res/logo.png")));
 
-    SwingUtilities.invokeLater(hero.selectLogo::doClick);
-    JFileChooser again = dialogWith(JFileChooser.class);
-    run(() -> {
-      again.setSelectedFile(other);
-      again.cancelSelection();
-    });
+    pickLogo(hero, other, false);
     assertEquals("logo.png", onEdt(hero.logoName::getText));
     assertFalse(Files.exists(temp.resolve("res/other.png")));
   }
@@ -195,12 +199,7 @@ class GuiTest {
     HeaderOptionsPanel hero = onEdt(() -> (HeaderOptionsPanel) gui.skinUi.hero);
     File logo = Files.write(temp.resolve("logo.png"), new byte[] { 1 }).toFile();
 
-    SwingUtilities.invokeLater(hero.selectLogo::doClick);
-    JFileChooser chooser = dialogWith(JFileChooser.class);
-    run(() -> {
-      chooser.setSelectedFile(logo);
-      chooser.approveSelection();
-    });
+    pickLogo(hero, logo, true);
     JOptionPane error = dialogWith(JOptionPane.class);
     assertEquals(JOptionPane.ERROR_MESSAGE, error.getMessageType());
     run(() -> error.setValue(JOptionPane.OK_OPTION));
