@@ -14,7 +14,7 @@ implements ActionListener
 
   @Override
   public void actionPerformed(ActionEvent e)
-  { boolean on=owner.tagCloudSource.getSelectedIndex()>0;
+  { boolean on=owner.tagCloudSource.getSelectedIndex()>=0;
     owner.tagCloudLabel.setEnabled(on);
     owner.tagCloudFields.setEnabled(on);
     owner.tagCloudSort.setEnabled(on);

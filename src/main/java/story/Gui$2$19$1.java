@@ -24,8 +24,7 @@ extends ControlPanel
   { super();
     this.owner=owner;
     
-    // Each Item pairs a stored key with a localized label. Keep "current" first, because the
-    // listener tests for index above 0.
+    // Each Item pairs a stored key with a localized label. Every source is a valid choice.
     tagCloudSource=new JComboBox(new Object[]
     { new Item("current",owner.owner.gui.texts.getString("ui.currentFolder")),
       new Item("subfolders",owner.owner.gui.texts.getString("ui.subfolders")),

@@ -232,7 +232,7 @@ class GuiTest {
       for (int index : new int[] { 1, 0, 2 }) {
         cloud.tagCloudSource.setSelectedIndex(index);
         for (JComponent c : bySource) {
-          assertEquals(index > 0, c.isEnabled(), "source " + index);
+          assertTrue(c.isEnabled(), "source " + index);
         }
       }
 
