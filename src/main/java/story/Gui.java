@@ -105,18 +105,18 @@ public class Gui {
           fontSuggestions.setSelectedIndex(0);
         }
       });
-      typography = new Gui$2$2(this);
+      typography = new TypographyPanel(this);
       hero = new HeaderOptionsPanel(this);
 
       JTabbedPane site = new JTabbedPane(JTabbedPane.LEFT);
-      site.addTab(texts.getString("ui.topNavigation"), new Gui$2$14(this));
-      site.addTab(texts.getString("ui.social"), new Gui$2$16(this));
-      site.addTab(texts.getString("ui.backgroundMusic"), new Gui$2$17(this));
-      site.addTab(texts.getString("ui.search"), new Gui$2$18(this));
-      site.addTab(texts.getString("ui.filteringAndSorting"), new Gui$2$20(this));
+      site.addTab(texts.getString("ui.topNavigation"), new TopNavigationPanel(this));
+      site.addTab(texts.getString("ui.social"), new SocialPanel(this));
+      site.addTab(texts.getString("ui.backgroundMusic"), new BackgroundMusicPanel(this));
+      site.addTab(texts.getString("ui.search"), new SearchPanel(this));
+      site.addTab(texts.getString("ui.filteringAndSorting"), new FilteringAndSortingPanel(this));
       JTabbedPane sections = new JTabbedPane(JTabbedPane.LEFT);
-      sections.addTab(texts.getString("ui.albumInfo"), new Gui$2$15(this));
-      sections.addTab(texts.getString("ui.tagCloud"), new Gui$2$19(this));
+      sections.addTab(texts.getString("ui.albumInfo"), new AlbumInfoPanel(this));
+      sections.addTab(texts.getString("ui.tagCloud"), new TagCloudPanel(this));
       sections.addTab(texts.getString("ui.customContent"), new CustomContentPanel(this));
 
       addTab(texts.getString("ui.site"), site);

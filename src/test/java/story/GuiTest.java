@@ -210,21 +210,21 @@ class GuiTest {
   void checkBoxesEnableExactlyTheirOptions() throws Exception {
     Gui gui = gui("18.3");
     run(() -> {
-      Gui$2$18 search = (Gui$2$18) tab(gui.skinUi, 0, 3);
-      JComponent searchFields = ((Gui$2$18$1) search.searchOptions).searchFields;
+      SearchPanel search = (SearchPanel) tab(gui.skinUi, 0, 3);
+      JComponent searchFields = ((SearchOptionsPanel) search.searchOptions).searchFields;
       assertFalse(search.searchOptions.isEnabled() || searchFields.isEnabled());
       search.useSearch.setSelected(true);
       assertTrue(search.searchOptions.isEnabled() && searchFields.isEnabled());
       search.useSearch.setSelected(false);
       assertFalse(search.searchOptions.isEnabled() || searchFields.isEnabled());
 
-      Gui$2$16$2 shares = (Gui$2$16$2) ((Gui$2$16) tab(gui.skinUi, 0, 1)).shares;
+      SharePanel shares = (SharePanel) ((SocialPanel) tab(gui.skinUi, 0, 1)).shares;
       assertFalse(shares.emailSubject.isEnabled());
       shares.shareEmail.setSelected(true);
       assertTrue(shares.emailSubject.isEnabled() && shares.emailSubjectLabel.isEnabled());
 
-      Gui$2$19 tagCloud = (Gui$2$19) tab(gui.skinUi, 2, 1);
-      Gui$2$19$1 cloud = (Gui$2$19$1) tagCloud.tagCloudSettigns;
+      TagCloudPanel tagCloud = (TagCloudPanel) tab(gui.skinUi, 2, 1);
+      TagCloudSettingsPanel cloud = (TagCloudSettingsPanel) tagCloud.tagCloudSettigns;
       JComponent[] bySource = { cloud.tagCloudLabel, cloud.tagCloudFields, cloud.tagCloudSort, cloud.tagCloudSearch };
       assertFalse(cloud.tagCloudSource.isEnabled());
       tagCloud.showTagCloud.setSelected(true);
@@ -236,9 +236,9 @@ class GuiTest {
         }
       }
 
-      Gui$2$20 lists = (Gui$2$20) tab(gui.skinUi, 0, 4);
-      Gui$2$20$1 filters = (Gui$2$20$1) lists.filtering;
-      Gui$2$20$2 sorts = (Gui$2$20$2) lists.sorting;
+      FilteringAndSortingPanel lists = (FilteringAndSortingPanel) tab(gui.skinUi, 0, 4);
+      FilteringPanel filters = (FilteringPanel) lists.filtering;
+      SortingPanel sorts = (SortingPanel) lists.sorting;
       assertFalse(filters.filterLabel.isEnabled() || filters.filterData.isEnabled());
       lists.useFilters.setSelected(true);
       assertTrue(filters.filterLabel.isEnabled() && filters.filterData.isEnabled());
@@ -278,8 +278,8 @@ class GuiTest {
   void filterTableAddsAndRemovesSelectedRows() throws Exception {
     Gui gui = gui("18.3");
     run(() -> {
-      Gui$2$20 lists = (Gui$2$20) tab(gui.skinUi, 0, 4);
-      JVariablesPanel table = ((Gui$2$20$1) lists.filtering).filtersPanel;
+      FilteringAndSortingPanel lists = (FilteringAndSortingPanel) tab(gui.skinUi, 0, 4);
+      JVariablesPanel table = ((FilteringPanel) lists.filtering).filtersPanel;
       lists.useFilters.setSelected(true);
       table.addRow.doClick();
       table.addRow.doClick();

@@ -3,12 +3,12 @@ package story;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class Gui$2$19$1$1
+class TagCloudSourceListener
 implements ActionListener
 { 
-  final Gui$2$19$1 owner;
+  final TagCloudSettingsPanel owner;
 
-  Gui$2$19$1$1(Gui$2$19$1 owner)
+  TagCloudSourceListener(TagCloudSettingsPanel owner)
   { this.owner=owner;
   }
 

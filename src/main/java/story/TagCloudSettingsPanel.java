@@ -9,7 +9,7 @@ import se.datadosen.component.JLabelFor;
 import se.datadosen.component.JSmartTextField;
 import se.datadosen.util.Item;
 
-class Gui$2$19$1
+class TagCloudSettingsPanel
 extends ControlPanel
 {    
   JComboBox tagCloudSource;
@@ -18,9 +18,9 @@ extends ControlPanel
   JComboBox tagCloudSort;
   JCheckBox tagCloudFontVaries;
   JComboBox tagCloudSearch;
-  final Gui$2$19 owner;
+  final TagCloudPanel owner;
 
-  Gui$2$19$1(Gui$2$19 owner)
+  TagCloudSettingsPanel(TagCloudPanel owner)
   { super();
     this.owner=owner;
     
@@ -49,7 +49,7 @@ extends ControlPanel
     // The box title defaults to the localized "labels" text.
     tagCloudLabel.setText(owner.owner.gui.texts.getString("ui.labels"));
     // The listener runs on each change of the source and updates which controls are enabled.
-    tagCloudSource.addActionListener(new Gui$2$19$1$1(this));
+    tagCloudSource.addActionListener(new TagCloudSourceListener(this));
     
     tagCloudFontVaries.setToolTipText(owner.owner.gui.texts.getString("ui.tagCloudFontVariesInfo"));
     

@@ -3,11 +3,11 @@ package story;
 import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JLabelFor;
 
-class Gui$2$2
+class TypographyPanel
 extends ControlPanel 
 { final Gui.$2 owner;
 
-  Gui$2$2(Gui.$2 owner)
+  TypographyPanel(Gui.$2 owner)
   { super();
     this.owner=owner;
     

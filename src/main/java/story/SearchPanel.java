@@ -5,19 +5,19 @@ import javax.swing.JCheckBox;
 import se.datadosen.component.ComponentUtilities;
 import se.datadosen.component.ControlPanel;
 
-class Gui$2$18
+class SearchPanel
 extends ControlPanel
 {
   JCheckBox useSearch;
   ControlPanel searchOptions;
   final Gui.$2 owner;
   
-  Gui$2$18(Gui.$2 owner)
+  SearchPanel(Gui.$2 owner)
   { super();
     this.owner=owner;
     
     useSearch=new JCheckBox(owner.gui.texts.getString("ui.useSearch"));
-    searchOptions=new Gui$2$18$1(this);
+    searchOptions=new SearchOptionsPanel(this);
     // Every search option is enabled only while useSearch is ticked.
     ComponentUtilities.whenSelectedEnable(useSearch,searchOptions);
     // Uses the border shared from gui.

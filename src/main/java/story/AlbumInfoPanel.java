@@ -8,7 +8,7 @@ import javax.swing.JTextArea;
 import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JSmartTextArea;
 
-class Gui$2$15
+class AlbumInfoPanel
 extends ControlPanel
 {
   JCheckBox albumInfoTopLevelOnly;
@@ -16,7 +16,7 @@ extends ControlPanel
   JScrollPane albumInfoPane;
   final Gui.$2 owner;
   
-  Gui$2$15(Gui.$2 owner)
+  AlbumInfoPanel(Gui.$2 owner)
   { super();
     this.owner=owner;
     

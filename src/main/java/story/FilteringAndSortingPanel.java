@@ -6,7 +6,7 @@ import javax.swing.JLabel;
 import se.datadosen.component.ControlPanel;
 import se.datadosen.util.VersionNumber;
 
-class Gui$2$20
+class FilteringAndSortingPanel
 extends ControlPanel
 {
   JCheckBox useFilters;
@@ -15,7 +15,7 @@ extends ControlPanel
   ControlPanel sorting;
   final Gui.$2 owner;
   
-  Gui$2$20(Gui.$2 owner)
+  FilteringAndSortingPanel(Gui.$2 owner)
   { super();
     this.owner=owner;
     
@@ -23,8 +23,8 @@ extends ControlPanel
     useSort=new JCheckBox(owner.gui.texts.getString("ui.useSort"));
     // These constructors read useFilters and useSort, so both checkboxes must exist before this
     // point.
-    filtering=new Gui$2$20$1(this);
-    sorting=new Gui$2$20$2(this);
+    filtering=new FilteringPanel(this);
+    sorting=new SortingPanel(this);
     
     // Both sub-panels use the border shared from gui.
     filtering.setBorder(owner.gui.emptyBorder);

@@ -6,7 +6,7 @@ import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JLabelFor;
 import se.datadosen.component.JLinkLabel;
 
-class Gui$2$16
+class SocialPanel
 extends ControlPanel
 {
   ControlPanel buttons;
@@ -14,12 +14,12 @@ extends ControlPanel
   JLabel mandatoryInfo;
   final Gui.$2 owner;
   
-  Gui$2$16(Gui.$2 owner)
+  SocialPanel(Gui.$2 owner)
   { super();
     this.owner=owner;
     
-    buttons=new Gui$2$16$1(this,owner.gui.texts.getString("ui.buttons"));
-    shares=new Gui$2$16$2(this,owner.gui.texts.getString("shareOn"));
+    buttons=new SocialButtonsPanel(this,owner.gui.texts.getString("ui.buttons"));
+    shares=new SharePanel(this,owner.gui.texts.getString("shareOn"));
     // Marks the App ID field as mandatory; the tooltip gives the wording.
     mandatoryInfo=new JLabel(owner.mandatory);
     mandatoryInfo.setToolTipText(owner.gui.texts.getString("ui.mandatory"));

@@ -11,15 +11,15 @@ import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JLabelFor;
 import se.datadosen.component.JSmartTextField;
 
-class Gui$2$20$1
+class FilteringPanel
 extends ControlPanel
 {
   JTextField filterLabel;
   JVariablesPanel filtersPanel;
   JTable filterData;
-  final Gui$2$20 owner;
+  final FilteringAndSortingPanel owner;
 
-  Gui$2$20$1(Gui$2$20 owner)
+  FilteringPanel(FilteringAndSortingPanel owner)
   { super();
     this.owner=owner;
     

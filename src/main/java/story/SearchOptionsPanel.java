@@ -8,15 +8,15 @@ import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JLabelFor;
 import se.datadosen.component.JSmartTextField;
 
-class Gui$2$18$1
+class SearchOptionsPanel
 extends ControlPanel
 {
   JCheckBox searchVisibleByDefault;
   JTextField searchFields;
   JLabel fieldsInfo;
-  final Gui$2$18 owner;
+  final SearchPanel owner;
   
-  Gui$2$18$1(Gui$2$18 owner)
+  SearchOptionsPanel(SearchPanel owner)
   { super();
     this.owner=owner;
     

@@ -4,19 +4,19 @@ import javax.swing.JCheckBox;
 
 import se.datadosen.component.ControlPanel;
 
-class Gui$2$16$1
+class SocialButtonsPanel
 extends ControlPanel
 {
   JCheckBox facebookLike;
   JCheckBox twitterTweet;
   JCheckBox pinItButton;
-  final Gui$2$16 owner;
+  final SocialPanel owner;
 
   /**
    * The caller supplies the panel title; texts are reached through the grandparent,
    * owner.owner.gui.
    */
-  Gui$2$16$1(Gui$2$16 owner,String title)
+  SocialButtonsPanel(SocialPanel owner,String title)
   { super(title);
     this.owner=owner;
     

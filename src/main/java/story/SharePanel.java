@@ -10,7 +10,7 @@ import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JSmartTextField;
 import se.datadosen.component.RiverLayout;
 
-class Gui$2$16$2
+class SharePanel
 extends ControlPanel
 {
   /**
@@ -28,9 +28,9 @@ extends ControlPanel
   JCheckBox shareEmail=new JCheckBox("Email");
   JLabel emailSubjectLabel;
   JTextField emailSubject;
-  final Gui$2$16 owner;
+  final SocialPanel owner;
   
-  Gui$2$16$2(Gui$2$16 owner,String title)
+  SharePanel(SocialPanel owner,String title)
   { super(title);
     this.owner=owner;
     

@@ -7,7 +7,7 @@ import javax.swing.SpinnerNumberModel;
 
 import se.datadosen.component.ControlPanel;
 
-class Gui$2$14
+class TopNavigationPanel
 extends ControlPanel 
 {
   JCheckBox topNavigationIncludeFolders;
@@ -16,7 +16,7 @@ extends ControlPanel
   JSpinner topNavigationDepth;
   final Gui.$2 owner;
 
-  Gui$2$14(Gui.$2 owner)
+  TopNavigationPanel(Gui.$2 owner)
   { super();
     this.owner=owner;
     

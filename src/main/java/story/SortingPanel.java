@@ -11,15 +11,15 @@ import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JLabelFor;
 import se.datadosen.component.JSmartTextField;
 
-class Gui$2$20$2
+class SortingPanel
 extends ControlPanel
 {
   JTextField sortLabel;
   JVariablesPanel sortPanel;
   JTable sortData;
-  final Gui$2$20 owner;
+  final FilteringAndSortingPanel owner;
   
-  Gui$2$20$2(Gui$2$20 owner)
+  SortingPanel(FilteringAndSortingPanel owner)
   { super();
     this.owner=owner;
     

@@ -5,19 +5,19 @@ import javax.swing.JCheckBox;
 import se.datadosen.component.ComponentUtilities;
 import se.datadosen.component.ControlPanel;
 
-class Gui$2$19
+class TagCloudPanel
 extends ControlPanel
 {
   JCheckBox showTagCloud;
   ControlPanel tagCloudSettigns;
   final Gui.$2 owner;
   
-  Gui$2$19(Gui.$2 owner)
+  TagCloudPanel(Gui.$2 owner)
   { super();
     this.owner=owner;
     
     showTagCloud=new JCheckBox(owner.gui.texts.getString("ui.showTagCloud"));
-    tagCloudSettigns=new Gui$2$19$1(this);
+    tagCloudSettigns=new TagCloudSettingsPanel(this);
     // Uses the border shared from gui.
     tagCloudSettigns.setBorder(owner.gui.emptyBorder);
     

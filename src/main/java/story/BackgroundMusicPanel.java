@@ -5,7 +5,7 @@ import javax.swing.JCheckBox;
 import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JPlaylist;
 
-class Gui$2$17
+class BackgroundMusicPanel
 extends ControlPanel
 {
   JPlaylist backgroundAudio=new JPlaylist();
@@ -16,7 +16,7 @@ extends ControlPanel
   JCheckBox backgroundAudioRetainPosition;
   final Gui.$2 owner;
   
-  Gui$2$17(Gui.$2 owner)
+  BackgroundMusicPanel(Gui.$2 owner)
   { super();
     this.owner=owner;
     
