@@ -14,9 +14,9 @@ extends ControlPanel
   JCheckBox albumInfoTopLevelOnly;
   JTextArea albumInfo;
   JScrollPane albumInfoPane;
-  final Gui.$2 owner;
+  final Gui.SkinUi owner;
   
-  AlbumInfoPanel(Gui.$2 owner)
+  AlbumInfoPanel(Gui.SkinUi owner)
   { super();
     this.owner=owner;
     

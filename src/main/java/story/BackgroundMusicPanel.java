@@ -14,9 +14,9 @@ extends ControlPanel
   JCheckBox muteBackgroundAudio;
   JCheckBox backgroundAudioLoop;
   JCheckBox backgroundAudioRetainPosition;
-  final Gui.$2 owner;
+  final Gui.SkinUi owner;
   
-  BackgroundMusicPanel(Gui.$2 owner)
+  BackgroundMusicPanel(Gui.SkinUi owner)
   { super();
     this.owner=owner;
     

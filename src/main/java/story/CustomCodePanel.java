@@ -6,8 +6,8 @@ import se.datadosen.component.ControlPanel;
 
 // Create tabs of panels for paste-in snippets of custom HEAD, BODY, CSS and JavaScript code
 class CustomCodePanel extends ControlPanel {
-  transient final Gui.$2 parent;
-  CustomCodePanel(Gui.$2 parent) {
+  transient final Gui.SkinUi parent;
+  CustomCodePanel(Gui.SkinUi parent) {
     this.parent = parent;
     // The sub-panels reach the parent, so they are created once it is set
     headHookTab = new HeadHookPanel(this);

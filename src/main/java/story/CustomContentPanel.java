@@ -9,8 +9,8 @@ import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JSmartTextArea;
 
 class CustomContentPanel extends ControlPanel {
-  transient final Gui.$2 parent;
-  CustomContentPanel(Gui.$2 parent) {
+  transient final Gui.SkinUi parent;
+  CustomContentPanel(Gui.SkinUi parent) {
     this.parent = parent;
     customContentFitWidth = new JCheckBox(this.parent.gui.texts.getString("ui.constrainPageWidth"), true);
     customContentTopLevelOnly = new JCheckBox(this.parent.gui.texts.getString("ui.topLevelOnly"), false);

@@ -5,8 +5,8 @@ import javax.swing.JTabbedPane;
 
 // Design tabs; the taller panels are wrapped in vertically scrolling panes
 class DesignTabs extends JTabbedPane {
-  transient final Gui.$2.$32 owner;
-  DesignTabs(Gui.$2.$32 owner) {
+  transient final Gui.SkinUi.DesignPanel owner;
+  DesignTabs(Gui.SkinUi.DesignPanel owner) {
     this.owner = owner;
     // 20 and 31 are VERTICAL_SCROLLBAR_AS_NEEDED and HORIZONTAL_SCROLLBAR_NEVER. Wrapped panels
     // scroll vertically only and must fit the tab width. A component has one parent, so the

@@ -13,9 +13,9 @@ extends ControlPanel
   JCheckBox useSort;
   ControlPanel filtering;
   ControlPanel sorting;
-  final Gui.$2 owner;
+  final Gui.SkinUi owner;
   
-  FilteringAndSortingPanel(Gui.$2 owner)
+  FilteringAndSortingPanel(Gui.SkinUi owner)
   { super();
     this.owner=owner;
     

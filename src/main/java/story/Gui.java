@@ -39,12 +39,12 @@ public class Gui {
    * Set by the host while it fills the controls from saved settings.
    */
   public boolean synchingUI;
-  public final $2 skinUi;
+  public final SkinUi skinUi;
 
   public Gui(VersionNumber jalbumVersion, File resDirectory) {
     this.jalbumVersion = jalbumVersion;
     this.resDirectory = resDirectory;
-    skinUi = new $2();
+    skinUi = new SkinUi();
   }
 
   boolean isSynchingUI() {
@@ -73,7 +73,7 @@ public class Gui {
   }
 
   // Holds every tab
-  public class $2 extends JTabbedPane {
+  public class SkinUi extends JTabbedPane {
     final Gui gui = Gui.this;
     final String mandatory = "<html><font color='red'>*</font></html>";
     final JSmartTextField facebookAppId = new JSmartTextField(16);
@@ -96,7 +96,7 @@ public class Gui {
         pages = new ControlPanel(), weblocations = new ControlPanel(), neighboringFolders = new ControlPanel(),
         footer = new ControlPanel(), lightbox = new ControlPanel();
 
-    $2() {
+    SkinUi() {
       fontSuggestions.addItemListener(e -> {
         if (!isSynchingUI() && fontSuggestions.getSelectedIndex() > 0) {
           String[] pair = ((NameValue<String[]>) fontSuggestions.getSelectedItem()).value;
@@ -120,17 +120,17 @@ public class Gui {
       sections.addTab(texts.getString("ui.customContent"), new CustomContentPanel(this));
 
       addTab(texts.getString("ui.site"), site);
-      addTab(texts.getString("ui.design"), new $32());
+      addTab(texts.getString("ui.design"), new DesignPanel());
       addTab(texts.getString("ui.sections"), sections);
       addTab(texts.getString("ui.customCode"), new CustomCodePanel(this));
       addTab(texts.getString("ui.settings"), new SettingsPanel(this));
     }
 
     // The Design tab: the design panels above in DesignTabs
-    class $32 extends ControlPanel {
-      final $2 parent = $2.this;
+    class DesignPanel extends ControlPanel {
+      final SkinUi parent = SkinUi.this;
 
-      $32() {
+      DesignPanel() {
         add("hfill vfill", new DesignTabs(this));
       }
     }

@@ -17,8 +17,8 @@ import se.datadosen.util.Item;
 import se.datadosen.util.NameValue;
 
 class HeaderOptionsPanel extends ControlPanel {
-  transient final Gui.$2 parent;
-  HeaderOptionsPanel(Gui.$2 parent) {
+  transient final Gui.SkinUi parent;
+  HeaderOptionsPanel(Gui.SkinUi parent) {
     this.parent = parent;
     selectLogo = new JButton(this.parent.gui.texts.getString("ui.select"));
     showBreadcrumbPath = new JCheckBox(this.parent.gui.texts.getString("ui.showBreadcrumbPath"));

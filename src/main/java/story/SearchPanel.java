@@ -10,9 +10,9 @@ extends ControlPanel
 {
   JCheckBox useSearch;
   ControlPanel searchOptions;
-  final Gui.$2 owner;
+  final Gui.SkinUi owner;
   
-  SearchPanel(Gui.$2 owner)
+  SearchPanel(Gui.SkinUi owner)
   { super();
     this.owner=owner;
     

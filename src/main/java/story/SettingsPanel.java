@@ -7,8 +7,8 @@ import se.datadosen.component.ControlPanel;
 // Two columns with settings: server, cookie policy and debug mode on the left,
 // search engine optimization and Google Analytics on the right.
 class SettingsPanel extends ControlPanel {
-  transient final Gui.$2 parent;
-  SettingsPanel(Gui.$2 parent) {
+  transient final Gui.SkinUi parent;
+  SettingsPanel(Gui.SkinUi parent) {
     this.parent = parent;
     seoPanel = new SeoPanel(this, this.parent.gui.texts.getString("ui.searchEngineOptimization"));
     serverRelatedPanel = new ServerRelatedPanel(this, this.parent.gui.texts.getString("ui.serverRelated"));

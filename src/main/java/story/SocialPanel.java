@@ -12,9 +12,9 @@ extends ControlPanel
   ControlPanel buttons;
   ControlPanel shares;
   JLabel mandatoryInfo;
-  final Gui.$2 owner;
+  final Gui.SkinUi owner;
   
-  SocialPanel(Gui.$2 owner)
+  SocialPanel(Gui.SkinUi owner)
   { super();
     this.owner=owner;
     

@@ -10,9 +10,9 @@ extends ControlPanel
 {
   JCheckBox showTagCloud;
   ControlPanel tagCloudSettigns;
-  final Gui.$2 owner;
+  final Gui.SkinUi owner;
   
-  TagCloudPanel(Gui.$2 owner)
+  TagCloudPanel(Gui.SkinUi owner)
   { super();
     this.owner=owner;
     

@@ -14,9 +14,9 @@ extends ControlPanel
   JCheckBox topNavigationIncludePages;
   JCheckBox topNavigationIncludeWebLocations;
   JSpinner topNavigationDepth;
-  final Gui.$2 owner;
+  final Gui.SkinUi owner;
 
-  TopNavigationPanel(Gui.$2 owner)
+  TopNavigationPanel(Gui.SkinUi owner)
   { super();
     this.owner=owner;
     

@@ -5,9 +5,9 @@ import se.datadosen.component.JLabelFor;
 
 class TypographyPanel
 extends ControlPanel 
-{ final Gui.$2 owner;
+{ final Gui.SkinUi owner;
 
-  TypographyPanel(Gui.$2 owner)
+  TypographyPanel(Gui.SkinUi owner)
   { super();
     this.owner=owner;
     

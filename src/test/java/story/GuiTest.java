@@ -112,13 +112,13 @@ class GuiTest {
   void startBuildsTopTabsDesignTabsAndSettings() throws Exception {
     Gui gui = gui("18.3");
     run(() -> {
-      Gui.$2 ui = gui.skinUi;
+      Gui.SkinUi ui = gui.skinUi;
       String[] keys = { "ui.site", "ui.design", "ui.sections", "ui.customCode", "ui.settings" };
       assertEquals(keys.length, ui.getTabCount());
       for (int i = 0; i < keys.length; i++) {
         assertEquals(gui.texts.getString(keys[i]), ui.getTitleAt(i));
       }
-      assertTrue(ui.getComponentAt(1) instanceof Gui.$2.$32);
+      assertTrue(ui.getComponentAt(1) instanceof Gui.SkinUi.DesignPanel);
       assertTrue(ui.getComponentAt(3) instanceof CustomCodePanel);
 
       DesignTabs design = (DesignTabs) ((Container) ui.getComponentAt(1)).getComponent(0);
@@ -164,7 +164,7 @@ class GuiTest {
   void fontPairingFillsBothFontsUnlessSynching() throws Exception {
     Gui gui = gui("18.3");
     run(() -> {
-      Gui.$2 ui = gui.skinUi;
+      Gui.SkinUi ui = gui.skinUi;
       ui.fontSuggestions.setSelectedIndex(3);
       assertEquals("Playfair Display", ui.headlineFont.getSelectedItem());
       assertEquals("Georgia, \"Times New Roman\", serif", ui.fontFamily.getSelectedItem());
