@@ -8,15 +8,14 @@ class DesignTabs extends JTabbedPane {
   transient final Gui.SkinUi.DesignPanel owner;
   DesignTabs(Gui.SkinUi.DesignPanel owner) {
     this.owner = owner;
-    // 20 and 31 are VERTICAL_SCROLLBAR_AS_NEEDED and HORIZONTAL_SCROLLBAR_NEVER. Wrapped panels
-    // scroll vertically only and must fit the tab width. A component has one parent, so the
-    // owner's panels must not be added anywhere else.
-    pageDesignPane = new JScrollPane(this.owner.parent.pageDesign, 20, 31);
-    typographyPane = new JScrollPane(this.owner.parent.typography, 20, 31);
-    heroPane = new JScrollPane(this.owner.parent.hero, 20, 31);
-    foldersPane = new JScrollPane(this.owner.parent.folders, 20, 31);
-    thumbnailsPane = new JScrollPane(this.owner.parent.images, 20, 31);
-    lightboxPane = new JScrollPane(this.owner.parent.lightbox, 20, 31);
+    // Wrapped panels scroll vertically only and must fit the tab width. A component has one
+    // parent, so the owner's panels must not be added anywhere else.
+    pageDesignPane = new JScrollPane(this.owner.parent.pageDesign, JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED, JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
+    typographyPane = new JScrollPane(this.owner.parent.typography, JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED, JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
+    heroPane = new JScrollPane(this.owner.parent.hero, JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED, JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
+    foldersPane = new JScrollPane(this.owner.parent.folders, JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED, JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
+    thumbnailsPane = new JScrollPane(this.owner.parent.images, JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED, JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
+    lightboxPane = new JScrollPane(this.owner.parent.lightbox, JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED, JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
     // The empty border keeps the scroll panes from drawing a frame inside each tab.
     pageDesignPane.setBorder(this.owner.parent.gui.emptyBorder);
     typographyPane.setBorder(this.owner.parent.gui.emptyBorder);
