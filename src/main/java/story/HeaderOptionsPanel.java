@@ -61,7 +61,7 @@ class HeaderOptionsPanel extends ControlPanel {
       // Ignored while isSynchingUI() is true, so selection changes made while the UI is being
       // synced never overwrite the template.
       if (!this.parent.gui.isSynchingUI() && (presets.getSelectedIndex() > 0)) {
-        titleCaptionTemplate.setText((String) ((NameValue<String>) presets.getSelectedItem()).value);
+        titleCaptionTemplate.setText(((NameValue<String>) presets.getSelectedItem()).value);
         // This reset fires the listener again, but index 0 fails the > 0 test, so it does not
         // recurse.
         presets.setSelectedIndex(0);
