@@ -9,7 +9,7 @@ class TagCloudPanel
 extends ControlPanel
 {
   JCheckBox showTagCloud;
-  ControlPanel tagCloudSettigns;
+  ControlPanel tagCloudSettings;
   final Gui.SkinUi owner;
   
   TagCloudPanel(Gui.SkinUi owner)
@@ -17,15 +17,15 @@ extends ControlPanel
     this.owner=owner;
     
     showTagCloud=new JCheckBox(owner.gui.texts.getString("ui.showTagCloud"));
-    tagCloudSettigns=new TagCloudSettingsPanel(this);
+    tagCloudSettings=new TagCloudSettingsPanel(this);
     // Uses the border shared from gui.
-    tagCloudSettigns.setBorder(owner.gui.emptyBorder);
+    tagCloudSettings.setBorder(owner.gui.emptyBorder);
     
     // All tag cloud settings follow showTagCloud. The source-based rule inside applies on top of
     // that.
-    ComponentUtilities.whenSelectedEnable(showTagCloud,tagCloudSettigns);
+    ComponentUtilities.whenSelectedEnable(showTagCloud,tagCloudSettings);
     
     add(showTagCloud);
-    add("br hfill",tagCloudSettigns);
+    add("br hfill",tagCloudSettings);
   }
 }

@@ -224,7 +224,7 @@ class GuiTest {
       assertTrue(shares.emailSubject.isEnabled() && shares.emailSubjectLabel.isEnabled());
 
       TagCloudPanel tagCloud = (TagCloudPanel) tab(gui.skinUi, 2, 1);
-      TagCloudSettingsPanel cloud = (TagCloudSettingsPanel) tagCloud.tagCloudSettigns;
+      TagCloudSettingsPanel cloud = (TagCloudSettingsPanel) tagCloud.tagCloudSettings;
       JComponent[] bySource = { cloud.tagCloudLabel, cloud.tagCloudFields, cloud.tagCloudSort, cloud.tagCloudSearch };
       assertFalse(cloud.tagCloudSource.isEnabled());
       tagCloud.showTagCloud.setSelected(true);
